@@ -48,7 +48,7 @@ public class ShadowEntity extends DarkWorldModElements.ModElement {
 	 * Built once when the class loads, and shared by both constructors and every handler below.
 	 * The custom client factory sends client spawns through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("shadow").setRegistryName("shadow");
 	public ShadowEntity(DarkWorldModElements instance) {

@@ -87,7 +87,7 @@ public class MossyBiome extends DarkWorldModElements.ModElement {
 				// and trunks 7 to 9 tall. Listing the decorator instances loads all three nested
 				// classes, which registers their types.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
+						Feature.field_236291_c_.func_225566_b_((new BaseTreeFeatureConfig.Builder(
 								new SimpleBlockStateProvider(MossyLogBlock.block.func_176223_P()),
 								new SimpleBlockStateProvider(MossyLeavesBlock.block.func_176223_P()),
 								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),

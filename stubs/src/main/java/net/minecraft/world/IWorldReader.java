@@ -1,0 +1,13 @@
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+// Stand-in for Minecraft 1.16.5.
+public interface IWorldReader {
+	BlockState func_180495_p(BlockPos pos);
+
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+}

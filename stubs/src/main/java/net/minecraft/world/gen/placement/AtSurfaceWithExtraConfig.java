@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.placement;
+
+// Stand-in for Minecraft 1.16.5.
+public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+}
