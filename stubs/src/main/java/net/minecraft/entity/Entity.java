@@ -11,11 +11,9 @@ import net.minecraft.world.server.ServerWorld;
 
 // Stand-in for Minecraft 1.16.5.
 public abstract class Entity {
-	public final EntityType<?> type;
 	public World field_70170_p;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 	}
 
