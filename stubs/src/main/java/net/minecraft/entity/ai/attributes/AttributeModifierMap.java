@@ -14,7 +14,7 @@ public record AttributeModifierMap(Map<Attribute, Double> values) {
 		}
 
 		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(Map.copyOf(values));
+			return new AttributeModifierMap(new LinkedHashMap<>(values));
 		}
 	}
 }
