@@ -25,6 +25,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
+		public boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -32,6 +33,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
 		}
 	}
 }

@@ -8,10 +8,12 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 // Stand-in for Minecraft 1.16.5.
 public abstract class Entity {
 	public World field_70170_p;
+	private int field_242273_aw;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -38,9 +40,18 @@ public abstract class Entity {
 		field_70170_p.drops.add(stack);
 	}
 
-	/** Moves the entity into the other world. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Forge's: a teleporter that is not vanilla's moves the entity into the other world. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p = destination;
 		return this;
+	}
+
+	/** The stand-in does not tick, so a cooldown once set stays. */
+	public boolean func_242280_ah() {
+		return field_242273_aw > 0;
+	}
+
+	public void func_242279_ag() {
+		field_242273_aw = 300;
 	}
 }

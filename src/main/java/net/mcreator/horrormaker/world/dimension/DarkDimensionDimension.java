@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -40,7 +41,7 @@ public class DarkDimensionDimension extends DarkWorldModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("dark_dimension_portal");
 		}
 
@@ -53,16 +54,22 @@ public class DarkDimensionDimension extends DarkWorldModElements.ModElement {
 
 		/**
 		 * On the server, an entity touching the portal goes to the dark dimension, or from there
-		 * back to the overworld.
+		 * back to the overworld. It lands where it stood, and while its portal cooldown lasts it
+		 * stays, so a portal at the same spot does not send it straight back.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
 				return;
+			boolean coolingDown = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (coolingDown)
+				return;
 			MinecraftServer server = world.func_73046_m();
 			ServerWorld destination = server.func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type);
 			if (destination != null)
-				entity.func_241206_a_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

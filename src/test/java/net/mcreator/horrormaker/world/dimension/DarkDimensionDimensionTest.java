@@ -1,6 +1,7 @@
 package net.mcreator.horrormaker.world.dimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -54,12 +55,19 @@ class DarkDimensionDimensionTest {
 
 	@Test
 	void thePortalSendsAnEntityToTheDarkDimensionAndBack() {
+		// Entities walk into the portal, which is how it is touched.
+		assertFalse(DarkDimensionDimension.portal.properties.blocksMovement);
 		PlayerEntity player = new PlayerEntity(overworld);
 		BlockPos pos = new BlockPos(5, 70, 5);
 		DarkDimensionDimension.portal.func_196262_a(DarkDimensionDimension.portal.func_176223_P(), overworld, pos, player);
 		assertEquals(DarkDimensionDimension.type, player.field_70170_p.func_234923_W_());
-		assertSame(StandInLoader.SERVER.func_71218_a(DarkDimensionDimension.type), player.field_70170_p);
-		DarkDimensionDimension.portal.func_196262_a(DarkDimensionDimension.portal.func_176223_P(), player.field_70170_p, pos, player);
-		assertSame(overworld, player.field_70170_p);
+		ServerWorld dark = StandInLoader.SERVER.func_71218_a(DarkDimensionDimension.type);
+		assertSame(dark, player.field_70170_p);
+		// Arriving in a portal there does not send it straight back.
+		DarkDimensionDimension.portal.func_196262_a(DarkDimensionDimension.portal.func_176223_P(), dark, pos, player);
+		assertSame(dark, player.field_70170_p);
+		PlayerEntity other = new PlayerEntity(dark);
+		DarkDimensionDimension.portal.func_196262_a(DarkDimensionDimension.portal.func_176223_P(), dark, pos, other);
+		assertSame(overworld, other.field_70170_p);
 	}
 }
