@@ -20,7 +20,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @DarkWorldModElements.ModElement.Tag
 public class DesertCreeperEntity extends DarkWorldModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("desert_creeper").setRegistryName("desert_creeper");
 	public DesertCreeperEntity(DarkWorldModElements instance) {

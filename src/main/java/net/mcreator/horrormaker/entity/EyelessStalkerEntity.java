@@ -50,7 +50,7 @@ public class EyelessStalkerEntity extends DarkWorldModElements.ModElement {
 	 * Built once when the class loads, and shared by both constructors and every handler below.
 	 * The custom client factory sends client spawns through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("eyeless_stalker").setRegistryName("eyeless_stalker");
 	public EyelessStalkerEntity(DarkWorldModElements instance) {
@@ -135,7 +135,7 @@ public class EyelessStalkerEntity extends DarkWorldModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers run first. This goal looks at players up to 128 blocks away.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 128));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 128));
 			// Both flags are false, so it targets the nearest player without needing sight or the
 			// nearby-only check.
 			this.field_70715_bh.func_75776_a(2,
@@ -155,7 +155,7 @@ public class EyelessStalkerEntity extends DarkWorldModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one wither fruit after the normal drops on every death, whatever the looting
 			// level or cause of death.
-			this.func_199701_a_(new ItemStack(WitherFruitItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WitherFruitItem.block, 1));
 		}
 
 		/**
@@ -163,22 +163,22 @@ public class EyelessStalkerEntity extends DarkWorldModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.step")), 0.15f, 1);
 		}
 

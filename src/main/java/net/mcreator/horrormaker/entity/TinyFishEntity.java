@@ -20,7 +20,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @DarkWorldModElements.ModElement.Tag
 public class TinyFishEntity extends DarkWorldModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.4f, 0.3f).func_206830_a("tiny_fish").setRegistryName("tiny_fish");
 	public TinyFishEntity(DarkWorldModElements instance) {

@@ -25,7 +25,7 @@ public class VoidGemAxeItem extends DarkWorldModElements.ModElement {
 		// Tier values match the other void gem tools except 61f and 100. AxeItem adds its first
 		// number to the tier's func_200929_c value: 1 + 61 = 62.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a()
 					{
 						return 3811;
@@ -48,7 +48,7 @@ public class VoidGemAxeItem extends DarkWorldModElements.ModElement {
 					}
 					public Ingredient func_200924_f()
 					{
-						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, (int)(1)));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_gem_axe"));

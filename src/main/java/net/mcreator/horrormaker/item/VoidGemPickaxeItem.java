@@ -25,7 +25,7 @@ public class VoidGemPickaxeItem extends DarkWorldModElements.ModElement {
 		// Tier values equal the shovel and hoe tiers. PickaxeItem adds its int argument to the
 		// tier's func_200929_c value: 1 + 12 = 13.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a()
 					{
 						return 3811;
@@ -48,7 +48,7 @@ public class VoidGemPickaxeItem extends DarkWorldModElements.ModElement {
 					}
 					public Ingredient func_200924_f()
 					{
-						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, (int)(1)));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_gem_pickaxe"));

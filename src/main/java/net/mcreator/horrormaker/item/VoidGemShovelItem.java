@@ -25,7 +25,7 @@ public class VoidGemShovelItem extends DarkWorldModElements.ModElement {
 		// Tier values equal the pickaxe and hoe tiers. ShovelItem adds its float argument to the
 		// tier's func_200929_c value: 1 + 12 = 13.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a()
 					{
 						return 3811;
@@ -48,7 +48,7 @@ public class VoidGemShovelItem extends DarkWorldModElements.ModElement {
 					}
 					public Ingredient func_200924_f()
 					{
-						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, (int)(1)));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_gem_shovel"));

@@ -25,7 +25,7 @@ public class VoidGemSwordItem extends DarkWorldModElements.ModElement {
 		// Unlike the other tools, this tier uses 19f, 98f and 14. SwordItem adds its int to the
 		// tier's func_200929_c value: 3 + 98 = 101.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a()
 					{
 						return 3811;
@@ -48,7 +48,7 @@ public class VoidGemSwordItem extends DarkWorldModElements.ModElement {
 					}
 					public Ingredient func_200924_f()
 					{
-						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, (int)(1)));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("void_gem_sword"));

@@ -29,7 +29,7 @@ public class DesertCreeperRenderer {
 			// Registers a factory that is called with the render manager, so each call builds a
 			// fresh BipedRenderer with its own armor layer.
 			RenderingRegistry.registerEntityRenderingHandler(DesertCreeperEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dark_world:" + "textures/sandguy.png");
 					}

@@ -20,7 +20,7 @@ public class TinyFishRenderer {
 			// Same pattern as the desert creeper, but with a silverfish model, a 0.5 shadow and no
 			// armor layer.
 			RenderingRegistry.registerEntityRenderingHandler(TinyFishEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/dark_world/textures/shadowfish.png; every entity of
 						// this type shares this one texture.
