@@ -27,11 +27,7 @@ public class DarkDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			// When the check fails, nothing is spawned and the stack is left untouched.
 			return ActionResultType.FAIL;
-		} else
-		{{
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
+		} else {
 			// A portal spawns only when this test passes, yet the func_222118_a(1, ...) call below
 			// still runs and SUCCESS is returned either way.
 			if (world.func_175623_d(pos))
@@ -40,6 +36,4 @@ public class DarkDimensionItem extends Item {
 			return ActionResultType.SUCCESS;
 		}
 	}
-
-}
 }
