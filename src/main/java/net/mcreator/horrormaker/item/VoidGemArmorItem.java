@@ -88,25 +88,25 @@ public class VoidGemArmorItem extends DarkWorldModElements.ModElement {
 				// Leggings take layer 2 and every other slot layer 1, giving voidgem_layer_1.png
 				// or voidgem_layer_2.png under assets/dark_world/textures/models/armor/. The same
 				// override is repeated on all four pieces.
-				return "dark_world:textures/models/armor/" + "voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dark_world:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("void_gem_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dark_world:textures/models/armor/" + "voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dark_world:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("void_gem_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dark_world:textures/models/armor/" + "voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dark_world:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("void_gem_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dark_world:textures/models/armor/" + "voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dark_world:textures/models/armor/voidgem_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("void_gem_armor_boots"));
 	}

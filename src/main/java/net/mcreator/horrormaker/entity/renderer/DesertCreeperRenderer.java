@@ -31,7 +31,7 @@ public class DesertCreeperRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DesertCreeperEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("dark_world:" + "textures/sandguy.png");
+						return new ResourceLocation("dark_world:textures/sandguy.png");
 					}
 				};
 				// The inner armor model is inflated by 0.5f and the outer by 1, so outer pieces

@@ -24,7 +24,7 @@ public class TinyFishRenderer {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/dark_world/textures/shadowfish.png; every entity of
 						// this type shares this one texture.
-						return new ResourceLocation("dark_world:" + "textures/shadowfish.png");
+						return new ResourceLocation("dark_world:textures/shadowfish.png");
 					}
 				};
 			});
