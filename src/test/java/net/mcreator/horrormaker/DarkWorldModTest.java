@@ -31,7 +31,7 @@ class DarkWorldModTest {
 				ForgeRegistries.SOUND_EVENTS, "darkworld", ForgeRegistries.TREE_DECORATOR_TYPES, "decayed_ctd mossy_lvtd mossy_tvtd mossy_ctd shady_ctd");
 		expected.forEach((registry, names) -> Stream.of(names.split(" "))
 				.forEach(name -> assertNotNull(registry.getValue(new ResourceLocation("dark_world", name)), name)));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dark_world:wither_fruit")), WitherFruitItem.block);
-		assertTrue(WitherFruitItem.block instanceof WitherFruitItem.FoodItemCustom);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dark_world:wither_fruit")), WitherFruitItem.item);
+		assertTrue(WitherFruitItem.item instanceof WitherFruitItem.FoodItemCustom);
 	}
 }

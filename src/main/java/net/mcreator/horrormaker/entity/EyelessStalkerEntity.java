@@ -155,7 +155,7 @@ public class EyelessStalkerEntity extends DarkWorldModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one wither fruit after the normal drops on every death, whatever the looting
 			// level or cause of death.
-			this.func_199701_a_(new ItemStack(WitherFruitItem.block, 1));
+			this.func_199701_a_(new ItemStack(WitherFruitItem.item, 1));
 		}
 
 		/**

@@ -17,7 +17,7 @@ public class CreepyMusicItem extends DarkWorldModElements.ModElement {
 	 * Forge fills this field with the registered disc; it reads null until registration has run.
 	 */
 	@ObjectHolder("dark_world:creepy_music")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreepyMusicItem(DarkWorldModElements instance) {
 		super(instance, 73);

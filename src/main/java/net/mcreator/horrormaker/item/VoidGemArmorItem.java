@@ -65,7 +65,7 @@ public class VoidGemArmorItem extends DarkWorldModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

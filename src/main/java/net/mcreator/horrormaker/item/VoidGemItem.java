@@ -11,7 +11,7 @@ public class VoidGemItem extends DarkWorldModElements.ModElement {
 	 * Forge fills this with the registered gem; the void gem armor and tools repair with it.
 	 */
 	@ObjectHolder("dark_world:void_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidGemItem(DarkWorldModElements instance) {
 		super(instance, 85);

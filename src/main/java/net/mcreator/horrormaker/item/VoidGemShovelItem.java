@@ -15,7 +15,7 @@ public class VoidGemShovelItem extends DarkWorldModElements.ModElement {
 	 * Forge fills this with the registered shovel; it is null until then.
 	 */
 	@ObjectHolder("dark_world:void_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidGemShovelItem(DarkWorldModElements instance) {
 		super(instance, 89);
 	}
@@ -48,7 +48,7 @@ public class VoidGemShovelItem extends DarkWorldModElements.ModElement {
 					}
 					public Ingredient func_200924_f()
 					{
-						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_gem_shovel"));

@@ -15,7 +15,7 @@ public class VoidGemSwordItem extends DarkWorldModElements.ModElement {
 	 * Forge fills this with the registered sword; it is null until then.
 	 */
 	@ObjectHolder("dark_world:void_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidGemSwordItem(DarkWorldModElements instance) {
 		super(instance, 88);
 	}
@@ -48,7 +48,7 @@ public class VoidGemSwordItem extends DarkWorldModElements.ModElement {
 					}
 					public Ingredient func_200924_f()
 					{
-						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("void_gem_sword"));

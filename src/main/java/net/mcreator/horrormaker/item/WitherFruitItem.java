@@ -15,7 +15,7 @@ public class WitherFruitItem extends DarkWorldModElements.ModElement {
 	 * Forge fills this with the registered fruit; it is null before registration.
 	 */
 	@ObjectHolder("dark_world:wither_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherFruitItem(DarkWorldModElements instance) {
 		super(instance, 68);

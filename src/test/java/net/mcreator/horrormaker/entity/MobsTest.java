@@ -77,7 +77,7 @@ class MobsTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), stalker.func_184601_bQ(null));
 		world.drops.clear();
 		assertTrue(stalker.func_70097_a(new DamageSource("mob", new PlayerEntity(world)), 100));
-		assertEquals(List.of(WitherFruitItem.block), world.drops.stream().map(stack -> stack.item).toList());
+		assertEquals(List.of(WitherFruitItem.item), world.drops.stream().map(stack -> stack.item).toList());
 	}
 
 	@Test

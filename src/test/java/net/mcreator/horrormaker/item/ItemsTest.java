@@ -38,7 +38,7 @@ class ItemsTest {
 
 	@Test
 	void creepyMusicPlaysTheModSoundAndIsARareGlintingSingle() {
-		MusicDiscItem disc = (MusicDiscItem) CreepyMusicItem.block;
+		MusicDiscItem disc = (MusicDiscItem) CreepyMusicItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_world:darkworld")), disc.sound);
 		assertSame(DarkWorldModElements.sounds.get(new ResourceLocation("dark_world:darkworld")), disc.sound);
 		assertEquals(Rarity.RARE, disc.properties.rarity);
@@ -48,7 +48,7 @@ class ItemsTest {
 
 	@Test
 	void witherFruitIsEatenForOneHungerAndSomeSaturation() {
-		Item fruit = WitherFruitItem.block;
+		Item fruit = WitherFruitItem.item;
 		assertEquals(1, fruit.properties.food.hunger);
 		assertEquals(0.3f, fruit.properties.food.saturation);
 		assertEquals(UseAction.EAT, fruit.func_77661_b(new ItemStack(fruit, 1)));
@@ -71,7 +71,7 @@ class ItemsTest {
 
 	@Test
 	void voidGemToolsAreRegisteredWithTheirTiers() {
-		List<Item> tools = List.of(VoidGemAxeItem.block, VoidGemHoeItem.block, VoidGemPickaxeItem.block, VoidGemShovelItem.block, VoidGemSwordItem.block);
+		List<Item> tools = List.of(VoidGemAxeItem.item, VoidGemHoeItem.item, VoidGemPickaxeItem.item, VoidGemShovelItem.item, VoidGemSwordItem.item);
 		List<Class<?>> kinds = List.of(AxeItem.class, HoeItem.class, PickaxeItem.class, ShovelItem.class, SwordItem.class);
 		for (int i = 0; i < tools.size(); i++) {
 			TieredItem tool = (TieredItem) tools.get(i);
@@ -79,18 +79,18 @@ class ItemsTest {
 			assertEquals(3811, tool.properties.maxDamage);
 			assertEquals(i == 4 ? 19f : 190f, tool.tier.func_200928_b());
 		}
-		assertEquals(62f, ((TieredItem) VoidGemAxeItem.block).attackDamage);
-		assertEquals(101f, ((TieredItem) VoidGemSwordItem.block).attackDamage);
-		assertNotEquals(((TieredItem) VoidGemSwordItem.block).tier.func_200925_d(), ((TieredItem) VoidGemPickaxeItem.block).tier.func_200925_d());
+		assertEquals(62f, ((TieredItem) VoidGemAxeItem.item).attackDamage);
+		assertEquals(101f, ((TieredItem) VoidGemSwordItem.item).attackDamage);
+		assertNotEquals(((TieredItem) VoidGemSwordItem.item).tier.func_200925_d(), ((TieredItem) VoidGemPickaxeItem.item).tier.func_200925_d());
 	}
 
 	@Test
 	void voidGemGearIsRepairedByTheVoidGemAlone() {
-		for (Item gear : List.of(VoidGemArmorItem.helmet, VoidGemAxeItem.block, VoidGemHoeItem.block, VoidGemPickaxeItem.block, VoidGemShovelItem.block,
-				VoidGemSwordItem.block)) {
+		for (Item gear : List.of(VoidGemArmorItem.helmet, VoidGemAxeItem.item, VoidGemHoeItem.item, VoidGemPickaxeItem.item, VoidGemShovelItem.item,
+				VoidGemSwordItem.item)) {
 			ItemStack worn = new ItemStack(gear, 1);
-			assertTrue(gear.func_82789_a(worn, new ItemStack(VoidGemItem.block, 1)), gear.getRegistryName().toString());
-			assertFalse(gear.func_82789_a(worn, new ItemStack(WitherFruitItem.block, 1)));
+			assertTrue(gear.func_82789_a(worn, new ItemStack(VoidGemItem.item, 1)), gear.getRegistryName().toString());
+			assertFalse(gear.func_82789_a(worn, new ItemStack(WitherFruitItem.item, 1)));
 		}
 	}
 }

@@ -34,21 +34,21 @@ class DarkDimensionDimensionTest {
 		BlockPos stone = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 		overworld.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
 		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack igniter = new ItemStack(DarkDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(DarkDimensionItem.item, 1);
 		ItemUseContext onTop = new ItemUseContext(player, Hand.MAIN_HAND, igniter, stone, Direction.UP);
 
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, DarkDimensionItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.FAIL, DarkDimensionItem.item.func_195939_a(onTop));
 		assertEquals(Blocks.field_150350_a, overworld.func_180495_p(above).func_177230_c());
 		assertEquals(0, igniter.damage);
 
 		player.field_71075_bZ.field_75099_e = true;
-		assertEquals(ActionResultType.SUCCESS, DarkDimensionItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.SUCCESS, DarkDimensionItem.item.func_195939_a(onTop));
 		assertSame(DarkDimensionDimension.portal, overworld.func_180495_p(above).func_177230_c());
 		assertEquals(1, igniter.damage);
 
 		// A face whose neighbour is taken gets no portal, yet the igniter is still worn.
-		assertEquals(ActionResultType.SUCCESS, DarkDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, above, Direction.DOWN)));
+		assertEquals(ActionResultType.SUCCESS, DarkDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, above, Direction.DOWN)));
 		assertEquals(Blocks.field_150348_b, overworld.func_180495_p(stone).func_177230_c());
 		assertEquals(2, igniter.damage);
 	}
