@@ -73,7 +73,7 @@ public class EyelessStalkerEntity extends DarkWorldModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		// Names must match exactly, and a null name matches none, so every other biome keeps its
 		// spawns unchanged.
 		boolean biomeCriteria = false;
@@ -167,7 +167,7 @@ public class EyelessStalkerEntity extends DarkWorldModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 

@@ -71,7 +71,7 @@ public class ShadowEntity extends DarkWorldModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		// Names must match exactly, and a null name matches none. This list adds the empty
 		// deserted biome to the stalker's three.
 		boolean biomeCriteria = false;
@@ -151,7 +151,7 @@ public class ShadowEntity extends DarkWorldModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
