@@ -167,8 +167,8 @@ public class DecayedBiome extends DarkWorldModElements.ModElement {
 					if (random.nextFloat() <= 0.25F) {
 						// The offset uses the opposite side, but the loop covers all four
 						// directions, so every neighbour is still tried once.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Positions that fail this check are skipped without retry.
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_222388_bz.func_176223_P();

@@ -226,8 +226,8 @@ public class MossyBiome extends DarkWorldModElements.ModElement {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides rolls 0.25 on its own, so three logs average 3 tries.
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Positions that fail this check are skipped without retry.
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_222388_bz.func_176223_P();

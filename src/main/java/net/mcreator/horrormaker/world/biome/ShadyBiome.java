@@ -134,16 +134,16 @@ public class ShadyBiome extends DarkWorldModElements.ModElement {
 
 			// The height of the first log is the reference, so logPositions must not be empty or
 			// get(0) throws.
-			int i = logPositions.get(0).func_177956_o();
+			int baseY = logPositions.get(0).func_177956_o();
 			// Only logs at most two blocks above that first log get pods. With three such logs,
 			// 0.2 × 12 sides × 0.25 gives about 0.6 pods per tree.
-			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(logPos -> {
+			logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25f) {
 						// All four horizontal sides are visited, so taking the opposite side still
 						// covers every side once.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_222388_bz.func_176223_P();
 							// Passing changedBlocks and boundingBox lets the tree feature track
